@@ -19,8 +19,11 @@ public class EventDispatcher {
 
     public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName,
             String eventName) {
-        registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, new LinkedHashSet<>())
-                .remove(componentName);
+        registered(delegate, eventName).remove(componentName);
+    }
+
+    private static LinkedHashSet<String> registered(HandlesEventDispatching delegate, String eventName) {
+        return registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, new LinkedHashSet<>());
     }
 
     /**
@@ -30,8 +33,7 @@ public class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
         boolean handled = false;
-        for (String componentName : new ArrayList<>(
-                registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()))) {
+        for (String componentName : new ArrayList<>(registered(delegate, eventName))) {
             handled |= delegate.dispatchEvent(component, componentName, eventName, args);
         }
         delegate.dispatchGenericEvent(component, eventName, !handled, args);

@@ -20,10 +20,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private LinearLayout content;
     private boolean actionBar;
     private Integer primaryColor;
-    private String appName;
     private String openScreenAnimation = "default";
-    private boolean showListsAsJson;
-    private String sizing;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -42,13 +39,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         $define();
         setContentView(content);
         ActionBar bar = getActionBar();
-        if (bar != null && actionBar && !classicMode) {
-            bar.show();
-            if (primaryColor != null) {
-                bar.setBackgroundDrawable(new ColorDrawable(primaryColor));
+        if (bar != null) {
+            if (actionBar && !classicMode) {
+                bar.show();
+                if (primaryColor != null) {
+                    bar.setBackgroundDrawable(new ColorDrawable(primaryColor));
+                }
+            } else {
+                bar.hide();
             }
-        } else if (bar != null) {
-            bar.hide();
         }
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
@@ -97,9 +96,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         align(content, Gravity.VERTICAL_GRAVITY_MASK, VERTICAL[alignment]);
     }
 
-    public void AppName(String name) {
-        appName = name;
-    }
+    /** No effect here: the app's name on the device is the manifest's label. */
+    public void AppName(String name) {}
 
     public String OpenScreenAnimation() {
         return openScreenAnimation;
@@ -113,13 +111,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         primaryColor = argb;
     }
 
-    public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
-    }
+    /** No effect here: no block of these screens turns a list into text. */
+    public void ShowListsAsJson(boolean json) {}
 
-    public void Sizing(String mode) {
-        sizing = mode;
-    }
+    /** No effect here: layouts are in dp, which Android already scales to the screen. */
+    public void Sizing(String mode) {}
 
     /** Takes effect because it is set before the content view. */
     public void Theme(String theme) {
