@@ -789,8 +789,8 @@ public class Hozzavalok extends Form implements Runnable {
             addToGlobalVars(Lit21, lambda$Fn9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The REPL binds lambda$Fn10 and the compiled path binds lambda$Fn11. Both are
-            // no-argument procedures whose result is the procedure p$doseSetting.
+            // The REPL binds lambda$Fn10, the procedure p$doseSetting itself; the compiled path
+            // binds lambda$Fn11, a no-argument thunk whose result is that procedure (lambda$Fn12).
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, lambda$Fn10), $result);
         } else {
             addToGlobalVars(Lit24, lambda$Fn11);

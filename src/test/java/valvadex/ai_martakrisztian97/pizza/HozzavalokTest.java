@@ -29,11 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HozzavalokTest {
-    private final Hozzavalok screen = Robolectric.buildActivity(Hozzavalok.class).setup().get();
+    private final ActivityController<Hozzavalok> controller = Robolectric.buildActivity(Hozzavalok.class).setup();
+    private final Hozzavalok screen = controller.get();
 
     private static void tap(Component component) {
         component.getView().performClick();
@@ -95,6 +97,10 @@ public class HozzavalokTest {
         }
         assertEquals("6 adag", dose());
         assertEquals("500 g finomliszt", ingredients().get(0));
+        // Turning the phone keeps the screen, and with it the chosen portions.
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertEquals("6 adag", ((TextView) controller.get().dose.getView()).getText().toString());
     }
 
     @Test
