@@ -42,7 +42,7 @@ public class HozzavalokTest {
     }
 
     private String dose() {
-        return ((TextView) screen.dose.getView()).getText().toString();
+        return ((TextView) controller.get().dose.getView()).getText().toString();
     }
 
     private List<String> ingredients() {
@@ -100,7 +100,7 @@ public class HozzavalokTest {
         // Turning the phone keeps the screen, and with it the chosen portions.
         RuntimeEnvironment.setQualifiers("+land");
         controller.configurationChange();
-        assertEquals("6 adag", ((TextView) controller.get().dose.getView()).getText().toString());
+        assertEquals("6 adag", dose());
     }
 
     @Test
