@@ -721,70 +721,58 @@ public class Hozzavalok extends Form implements Runnable {
             addToGlobalVars(Lit4, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit6;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // The list is built by chaining: list1 makes the head pair, then chain4 and chain1
             // append the five remaining items onto it, giving six strings.
             Pair pair = LList.list1("83 g finomliszt");
             LList.chain1(LList.chain4(pair, "0.5 dkg \u00e9leszt\u0151", "0.5 dl v\u00edz",
                     "0.1 te\u00e1skan\u00e1l cukor", "0.7 ek. ol\u00edvaolaj"), "s\u00f3 \u00edzl\u00e9s szerint");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit7, "make a list")), $result);
         } else {
             addToGlobalVars(Lit6, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit9;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("166 g finomliszt");
             LList.chain1(LList.chain4(pair, "1 dkg \u00e9leszt\u0151", "1 dl v\u00edz", "0.2 te\u00e1skan\u00e1l cukor",
                     "1.3 ek. ol\u00edvaolaj"), "s\u00f3 \u00edzl\u00e9s szerint");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit10, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit10, "make a list")), $result);
         } else {
             addToGlobalVars(Lit9, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit12;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("250 g finomliszt");
             LList.chain1(LList.chain4(pair, "1.5 dkg \u00e9leszt\u0151", "1.5 dl v\u00edz",
                     "0.3 te\u00e1skan\u00e1l cukor", "2 ek. ol\u00edvaolaj"), "s\u00f3 \u00edzl\u00e9s szerint");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit13, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit13, "make a list")), $result);
         } else {
             addToGlobalVars(Lit12, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit15;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("333 g finomliszt");
             LList.chain1(LList.chain4(pair, "2 dkg \u00e9leszt\u0151", "2 dl v\u00edz", "0.3 te\u00e1skan\u00e1l cukor",
                     "2.7 ek. ol\u00edvaolaj"), "s\u00f3 \u00edzl\u00e9s szerint");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit16, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit16, "make a list")), $result);
         } else {
             addToGlobalVars(Lit15, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit18;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("416 g finomliszt");
             LList.chain1(LList.chain4(pair, "2.5 dkg \u00e9leszt\u0151", "2.5 dl v\u00edz",
                     "0.4 te\u00e1skan\u00e1l cukor", "3.3 ek. ol\u00edvaolaj"), "s\u00f3 \u00edzl\u00e9s szerint");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit19, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit19, "make a list")), $result);
         } else {
             addToGlobalVars(Lit18, lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit21;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("500 g finomliszt");
             LList.chain1(LList.chain4(pair, "3 dkg \u00e9leszt\u0151", "3 dl v\u00edz", "0.5 te\u00e1skan\u00e1l cukor",
                     "4 ek. ol\u00edvaolaj"), "s\u00f3 \u00edzl\u00e9s szerint");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit22, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit22, "make a list")), $result);
         } else {
             addToGlobalVars(Lit21, lambda$Fn9);
         }
@@ -909,51 +897,45 @@ public class Hozzavalok extends Form implements Runnable {
     }
 
     static Object lambda5() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("83 g finomliszt");
         LList.chain1(LList.chain4(pair, "0.5 dkg \u00e9leszt\u0151", "0.5 dl v\u00edz", "0.1 te\u00e1skan\u00e1l cukor",
                 "0.7 ek. ol\u00edvaolaj"), "s\u00f3 \u00edzl\u00e9s szerint");
-        return runtime.callYailPrimitive(method, pair, Lit8, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit8, "make a list");
     }
 
     static Object lambda6() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("166 g finomliszt");
         LList.chain1(LList.chain4(pair, "1 dkg \u00e9leszt\u0151", "1 dl v\u00edz", "0.2 te\u00e1skan\u00e1l cukor",
                 "1.3 ek. ol\u00edvaolaj"), "s\u00f3 \u00edzl\u00e9s szerint");
-        return runtime.callYailPrimitive(method, pair, Lit11, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit11, "make a list");
     }
 
     static Object lambda7() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("250 g finomliszt");
         LList.chain1(LList.chain4(pair, "1.5 dkg \u00e9leszt\u0151", "1.5 dl v\u00edz", "0.3 te\u00e1skan\u00e1l cukor",
                 "2 ek. ol\u00edvaolaj"), "s\u00f3 \u00edzl\u00e9s szerint");
-        return runtime.callYailPrimitive(method, pair, Lit14, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
     }
 
     static Object lambda8() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("333 g finomliszt");
         LList.chain1(LList.chain4(pair, "2 dkg \u00e9leszt\u0151", "2 dl v\u00edz", "0.3 te\u00e1skan\u00e1l cukor",
                 "2.7 ek. ol\u00edvaolaj"), "s\u00f3 \u00edzl\u00e9s szerint");
-        return runtime.callYailPrimitive(method, pair, Lit17, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit17, "make a list");
     }
 
     static Object lambda9() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("416 g finomliszt");
         LList.chain1(LList.chain4(pair, "2.5 dkg \u00e9leszt\u0151", "2.5 dl v\u00edz", "0.4 te\u00e1skan\u00e1l cukor",
                 "3.3 ek. ol\u00edvaolaj"), "s\u00f3 \u00edzl\u00e9s szerint");
-        return runtime.callYailPrimitive(method, pair, Lit20, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit20, "make a list");
     }
 
     static Object lambda10() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("500 g finomliszt");
         LList.chain1(LList.chain4(pair, "3 dkg \u00e9leszt\u0151", "3 dl v\u00edz", "0.5 te\u00e1skan\u00e1l cukor",
                 "4 ek. ol\u00edvaolaj"), "s\u00f3 \u00edzl\u00e9s szerint");
-        return runtime.callYailPrimitive(method, pair, Lit23, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit23, "make a list");
     }
 
     static Object lambda11() throws Throwable {
