@@ -1233,20 +1233,9 @@ public class Hozzavalok extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The lookup only happens when the form environment exists.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Flips the null test: i ends odd only when the environment is non-null, so a null
-        // environment yields the default without dereferencing it.
-        i++;
-        boolean x = (i & 1) != 0;
-        // When x is false it is reused as the boolean result, so an unbound name or a null
-        // environment both return default$Mnvalue.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // An unbound name or a missing form environment both give default$Mnvalue.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
